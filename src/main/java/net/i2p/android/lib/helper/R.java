@@ -2,7 +2,7 @@ package net.i2p.android.lib.helper;
 
 public final class R {
     public static final class string {
-        public static final int app_name = 0x7f090167;
+        public static final int app_name = net.i2p.android.lib.client.R.string.app_name;
         
         public static final int yes = net.i2p.android.lib.client.R.string.yes;
         public static final int no = net.i2p.android.lib.client.R.string.no;
